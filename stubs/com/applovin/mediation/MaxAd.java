@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin MAX SDK (not served here).
+package com.applovin.mediation;
+
+public interface MaxAd {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the AppLovin MAX SDK (not served here): there is no ad server, so no ad is ever ready.
+package com.applovin.mediation.ads;
+
+import android.content.Context;
+
+import com.applovin.mediation.MaxAdListener;
+
+public class MaxAppOpenAd {
+
+	public MaxAppOpenAd(String adUnitId, Context context) {}
+
+	public void setListener(MaxAdListener listener) {}
+
+	public void loadAd() {}
+
+	public boolean isReady() {
+		return false;
+	}
+
+	public void showAd() {}
+}

@@ -51,9 +51,9 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Plays one 15-question level chosen by the "quiz" preference. It shows a banner plus up to two
- * interstitials, one at question 8 and one after the last answer, then hands score and quiz to
- * End.
+ * Plays one 15-question level chosen by the "quiz" extra or, without one, the preference. It
+ * shows a banner plus up to two interstitials, one at question 8 and one after the last answer,
+ * then hands score and quiz to End.
  */
 public class MainQuestions extends AppCompatActivity implements MaxAdListener{
 
@@ -235,9 +235,10 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener{
         scale=2.35;
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        // "quiz" selects the level. It defaults to 1 when absent, and a stored 0 is also treated
-        // as level 1. Negative values are not remapped.
-        quiz = prefs.getInt("quiz", 1);
+        // "quiz" selects the level: the intent's extra when it carries one, else the preference.
+        // It defaults to 1 when both are absent, and a 0 is also treated as level 1. Negative
+        // values are not remapped.
+        quiz = getIntent().getIntExtra("quiz", prefs.getInt("quiz", 1));
         if(quiz==0)
             quiz=1;
         // gender defaults to "male" and is read only by getNickname.

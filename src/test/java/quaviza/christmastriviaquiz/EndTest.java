@@ -8,6 +8,7 @@ import static quaviza.christmastriviaquiz.Screens.levelButton;
 import static quaviza.christmastriviaquiz.Screens.prefs;
 import static quaviza.christmastriviaquiz.Screens.start;
 import static quaviza.christmastriviaquiz.Screens.started;
+import static quaviza.christmastriviaquiz.Screens.text;
 import static quaviza.christmastriviaquiz.Screens.waitSeconds;
 
 import android.content.Intent;
@@ -81,9 +82,5 @@ public class EndTest {
 
 	private static End result(int score, int quiz) {
 		return start(End.class, new Intent().putExtra("score", score).putExtra("quiz", quiz));
-	}
-
-	private static String text(End end, int id) {
-		return end.<TextView>findViewById(id).getText().toString();
 	}
 }

@@ -9,6 +9,7 @@ import static quaviza.christmastriviaquiz.Screens.follow;
 import static quaviza.christmastriviaquiz.Screens.levelButton;
 import static quaviza.christmastriviaquiz.Screens.prefs;
 import static quaviza.christmastriviaquiz.Screens.start;
+import static quaviza.christmastriviaquiz.Screens.text;
 import static quaviza.christmastriviaquiz.Screens.unlock;
 
 import android.content.Context;
@@ -56,11 +57,11 @@ public class MainActivityTest {
 		assertEquals(0.3f, levelButton(levels, 6).getAlpha(), 0.001f);
 
 		levelButton(levels, 1).performClick();
-		assertEquals("Level 1", heading(follow(levels, MainQuestions.class)));
+		assertEquals("Level 1", text(follow(levels, MainQuestions.class), R.id.level));
 
 		levelButton(levels, 5).performClick();
 		assertEquals(5, prefs().getInt("quiz", 0));
-		assertEquals("Level 5", heading(follow(levels, MainQuestions.class)));
+		assertEquals("Level 5", text(follow(levels, MainQuestions.class), R.id.level));
 	}
 
 	@Test
@@ -71,17 +72,17 @@ public class MainActivityTest {
 
 		levelButton(levels, 2).performClick();
 		MainQuestions quiz = follow(levels, MainQuestions.class);
-		assertEquals("Level 2", heading(quiz));
+		assertEquals("Level 2", text(quiz, R.id.level));
 		assertTrue(holds(quiz, "The day after Christmas is the feast of which saint?"));
 
 		levelButton(levels, 21).performClick();
 		quiz = follow(levels, MainQuestions.class);
-		assertEquals("Level 21", heading(quiz));
+		assertEquals("Level 21", text(quiz, R.id.level));
 		assertTrue(holds(quiz, "Which American holiday was the carol Jingle bells originally intended for?"));
 
 		levelButton(levels, 30).performClick();
 		quiz = follow(levels, MainQuestions.class);
-		assertEquals("Level 30", heading(quiz));
+		assertEquals("Level 30", text(quiz, R.id.level));
 		assertTrue(holds(quiz, "In The Santa Clause, why does Scott take over the role of Santa Claus?"));
 	}
 
@@ -93,10 +94,6 @@ public class MainActivityTest {
 
 		assertTrue(shadowOf(levels).isTaskMovedToBack());
 		assertFalse(levels.isFinishing());
-	}
-
-	private static String heading(MainQuestions quiz) {
-		return quiz.<android.widget.TextView>findViewById(R.id.level).getText().toString();
 	}
 
 	private static boolean holds(MainQuestions quiz, String question) {

@@ -7,6 +7,7 @@ import static quaviza.christmastriviaquiz.Screens.logged;
 import static quaviza.christmastriviaquiz.Screens.prefs;
 import static quaviza.christmastriviaquiz.Screens.start;
 import static quaviza.christmastriviaquiz.Screens.started;
+import static quaviza.christmastriviaquiz.Screens.text;
 import static quaviza.christmastriviaquiz.Screens.waitSeconds;
 
 import android.app.Activity;
@@ -101,10 +102,6 @@ public class MainQuestionsTest {
 
 	private static Intent level(int level) {
 		return new Intent().putExtra("quiz", level);
-	}
-
-	private static String text(Activity screen, int id) {
-		return screen.<TextView>findViewById(id).getText().toString();
 	}
 
 	/** The option that holds the right answer to the question on screen, or one that does not. */

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -54,6 +55,10 @@ final class Screens {
 	static Button levelButton(Activity levelList, int level) {
 		String name = level == 1 ? "next" : "next" + level;
 		return levelList.findViewById(levelList.getResources().getIdentifier(name, "id", levelList.getPackageName()));
+	}
+
+	static String text(Activity screen, int id) {
+		return screen.<TextView>findViewById(id).getText().toString();
 	}
 
 	static int drawableOf(View view) {

@@ -72,6 +72,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener{
 
     private MaxInterstitialAd interstitialAd;
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
     // Admob With AppLovin Mediation Components
     private FrameLayout adContainerView;
     private AdView adView;
@@ -118,9 +119,9 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener{
         // a double, which is cast to long before the seconds are turned into milliseconds.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // Handler() binds to the looper of the calling thread, so the retry runs on the same
-        // thread that delivered this callback.
-        new Handler().postDelayed(new Runnable()
+        // retryHandler is bound to the main thread's looper, where this callback is delivered, and
+        // onDestroy drops its pending retries.
+        retryHandler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -160,6 +161,15 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener{
             interstitialAd.loadAd();
         else
             MoveToNextScreen();
+    }
+
+    // A pending retry and the interstitial both hold this activity, so they go with it.
+    @Override
+    protected void onDestroy()
+    {
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -9,17 +9,22 @@ import static quaviza.christmastriviaquiz.Screens.start;
 import static quaviza.christmastriviaquiz.Screens.started;
 import static quaviza.christmastriviaquiz.Screens.text;
 import static quaviza.christmastriviaquiz.Screens.waitSeconds;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.Menu;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +67,17 @@ public class MainQuestionsTest {
 		Intent end = started(quiz, End.class);
 		assertEquals(14, end.getIntExtra("score", -1));
 		assertEquals(1, end.getIntExtra("quiz", -1));
+	}
+
+	@Test
+	public void pendingInterstitialRetryGoesWithTheQuiz() {
+		ActivityController<MainQuestions> controller = Robolectric.buildActivity(MainQuestions.class, new Intent()).setup();
+		controller.get().onAdLoadFailed("YOUR_MAX_AD_UNIT_ID", null);
+
+		controller.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 	}
 
 	@Test

@@ -18,4 +18,6 @@ public class MaxInterstitialAd {
 	}
 
 	public void showAd() {}
+
+	public void destroy() {}
 }

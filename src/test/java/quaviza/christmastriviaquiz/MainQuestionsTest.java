@@ -2,6 +2,7 @@ package quaviza.christmastriviaquiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static quaviza.christmastriviaquiz.Screens.drawableOf;
 import static quaviza.christmastriviaquiz.Screens.logged;
 import static quaviza.christmastriviaquiz.Screens.prefs;
@@ -9,7 +10,6 @@ import static quaviza.christmastriviaquiz.Screens.start;
 import static quaviza.christmastriviaquiz.Screens.started;
 import static quaviza.christmastriviaquiz.Screens.text;
 import static quaviza.christmastriviaquiz.Screens.waitSeconds;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;

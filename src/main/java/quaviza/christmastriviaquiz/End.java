@@ -77,7 +77,7 @@ public class End extends Activity {
 
 				Intent ratingpage = new Intent(End.this, MainActivity.class);
 				ratingpage.putExtra("name", "");
-				safedk_End_startActivity_aea4ae85e8d1bffe00b0032bdfa9e276(End.this, ratingpage);
+				logAndStartActivity(End.this, ratingpage);
 
 			}
 		});
@@ -292,7 +292,7 @@ public class End extends Activity {
 					editor.putInt("quiz", quiz+1);
 					editor.commit();
 				}
-				safedk_End_startActivity_aea4ae85e8d1bffe00b0032bdfa9e276(End.this, ratingpage);
+				logAndStartActivity(End.this, ratingpage);
 
 			}
 		});
@@ -320,7 +320,7 @@ public class End extends Activity {
 
 		Intent ratingpage = new Intent(End.this, MainQuestions.class);
 
-		safedk_End_startActivity_aea4ae85e8d1bffe00b0032bdfa9e276(this, ratingpage);
+		logAndStartActivity(this, ratingpage);
 	}
 
 	//Banner Ad Functions
@@ -425,11 +425,11 @@ public class End extends Activity {
 	}
 
 	// Logs the call and starts the activity, skipping a null intent.
-	public static void safedk_End_startActivity_aea4ae85e8d1bffe00b0032bdfa9e276(End p0, Intent p1) {
+	public static void logAndStartActivity(End end, Intent intent) {
 		Logger.d("SafeDK-Special|SafeDK: Call> Lkdrgames/christmastriviaquiz/End;->startActivity(Landroid/content/Intent;)V");
-		if (p1 == null) {
+		if (intent == null) {
 			return;
 		}
-		p0.startActivity(p1);
+		end.startActivity(intent);
 	}
 }

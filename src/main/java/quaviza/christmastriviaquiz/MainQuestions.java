@@ -1054,7 +1054,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener{
                 Intent myIntent = new Intent(this, End.class);
                 myIntent.putExtra("score",score);
                 myIntent.putExtra("quiz",quiz);
-                safedk_MainQuestions_startActivity_d2e6f81da727cbcceea4e95126991093(this, myIntent);
+                logAndStartActivity(this, myIntent);
             }
             else
             {
@@ -1076,7 +1076,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener{
                     Intent myIntent = new Intent(this, End.class);
                     myIntent.putExtra("score", score);
                     myIntent.putExtra("quiz", quiz);
-                    safedk_MainQuestions_startActivity_d2e6f81da727cbcceea4e95126991093(this, myIntent);
+                    logAndStartActivity(this, myIntent);
                 }
             }
         } else {
@@ -1181,14 +1181,14 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener{
         Intent myIntent = new Intent(this, End.class);
         myIntent.putExtra("quiz",quiz);
         myIntent.putExtra("score",score);
-        safedk_MainQuestions_startActivity_d2e6f81da727cbcceea4e95126991093(this, myIntent);
+        logAndStartActivity(this, myIntent);
     }
 
     // Back Pressed
     @Override
     public void onBackPressed() {
         Intent myIntent = new Intent(this, MainActivity.class);
-        safedk_MainQuestions_startActivity_d2e6f81da727cbcceea4e95126991093(this, myIntent);
+        logAndStartActivity(this, myIntent);
     }
 
     /**
@@ -1263,7 +1263,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener{
      * Starts the given activity through mainQuestions after logging the call. A null intent is
      * ignored.
      */
-    public static void safedk_MainQuestions_startActivity_d2e6f81da727cbcceea4e95126991093(MainQuestions mainQuestions, Intent intent) {
+    public static void logAndStartActivity(MainQuestions mainQuestions, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lkdrgames/christmastriviaquiz/MainQuestions;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

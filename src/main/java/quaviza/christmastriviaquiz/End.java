@@ -31,7 +31,7 @@ import com.safedk.android.utils.Logger;
 public class End extends Activity {
 	private AdView adView;
 	private FrameLayout adContainerView;
-	public String score123;
+	public String scoreText;
 	public int quiz;
 	public boolean tryAgain;
 
@@ -48,26 +48,25 @@ public class End extends Activity {
 
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		SharedPreferences.Editor editor = prefs.edit();
-		TextView title = (TextView) findViewById(R.id.title);
-		TextView tvx = (TextView)findViewById(R.id.textView);
+		TextView title = findViewById(R.id.title);
+		TextView message = findViewById(R.id.textView);
 
 		Bundle extras = getIntent().getExtras();
 		// The launching intent must carry extras, otherwise getExtras() returns null and this
 		// throws; a missing "quiz" or "score" reads as 0.
 		quiz = extras.getInt("quiz");
 
-		Button one = (Button) findViewById(R.id.again);
-		Button share = (Button) findViewById(R.id.share);
-		TextView tvx1 = (TextView)findViewById(R.id.per);
+		Button again = findViewById(R.id.again);
+		Button share = findViewById(R.id.share);
+		TextView scoreView = findViewById(R.id.per);
 
-		SharedPreferences prefs1 = getSharedPreferences("MyPref", MODE_PRIVATE);
 		// Set to true every time this screen opens, pass or fail.
 		editor.putBoolean("end", true);
 		editor.commit();
 		//Get the intent extras
 		int score = extras.getInt("score");
 
-		score123 = String.valueOf(score);
+		scoreText = String.valueOf(score);
 
 
 		//Share Button setup
@@ -75,19 +74,19 @@ public class End extends Activity {
 
 			public void onClick(View arg0) {
 
-				Intent ratingpage = new Intent(End.this, MainActivity.class);
-				ratingpage.putExtra("name", "");
-				logAndStartActivity(End.this, ratingpage);
+				Intent intent = new Intent(End.this, MainActivity.class);
+				intent.putExtra("name", "");
+				logAndStartActivity(End.this, intent);
 
 			}
 		});
 
 		//Get the height of banner and use those margins to position the Share button
-		int margin_bottom123 = getMarginBottom();
+		int marginBottom = getMarginBottom();
 
 		//Set Margins, so Banners won't overlap the Share Button
 		RelativeLayout.LayoutParams paramsShare = (RelativeLayout.LayoutParams) share.getLayoutParams();
-		paramsShare.setMargins(0, 0, 0, (margin_bottom123));
+		paramsShare.setMargins(0, 0, 0, marginBottom);
 		share.setLayoutParams(paramsShare);
 		share.requestLayout();
 
@@ -96,23 +95,23 @@ public class End extends Activity {
 		if (score < 10) {
 			title.setText("FAILED!");
 			tryAgain = true;
-			tvx.setText("Score 10/15 to unlock the next level");
+			message.setText("Score 10/15 to unlock the next level");
 		} else {
 			tryAgain = false;
 			title.setText("PASSED!");
-			tvx.setText("Next level unlocked!");
+			message.setText("Next level unlocked!");
 
 			// Level 30 is the last, so the next-level button is hidden instead of labelled "LEVEL
 			// 31".
 			if (quiz==30) {
-				one.setVisibility(View.INVISIBLE);
-				tvx.setText("Congratulations! You have beat the Christmas Trivia Test!");
+				again.setVisibility(View.INVISIBLE);
+				message.setText("Congratulations! You have beat the Christmas Trivia Test!");
 				title.setText("Game Complete!");
 				Analytics.trackEvent("BeatGame");
 
 			} else {
 				share.setVisibility(View.VISIBLE);
-				one.setText("LEVEL " + (quiz+1));
+				again.setText("LEVEL " + (quiz+1));
 
 			}
 
@@ -272,27 +271,27 @@ public class End extends Activity {
 			}
 		}
 		//start again
-		one.setOnClickListener(new View.OnClickListener() {
+		again.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
 
-				Intent ratingpage = new Intent(End.this, MainQuestions.class);
+				Intent intent = new Intent(End.this, MainQuestions.class);
 
 				// A failed level is replayed with the same number, a passed one moves to quiz+1.
 				// The choice is also saved under "quiz" in preferences.
 				if(tryAgain){
-					ratingpage.putExtra("quiz", quiz);
+					intent.putExtra("quiz", quiz);
 					SharedPreferences.Editor editor = prefs.edit();
 					editor.putInt("quiz", quiz);
 					editor.commit();
 
 				} else {
-					ratingpage.putExtra("quiz", quiz+1);
+					intent.putExtra("quiz", quiz+1);
 					SharedPreferences.Editor editor = prefs.edit();
 					editor.putInt("quiz", quiz+1);
 					editor.commit();
 				}
-				logAndStartActivity(End.this, ratingpage);
+				logAndStartActivity(End.this, intent);
 
 			}
 		});
@@ -303,12 +302,12 @@ public class End extends Activity {
 
 		Typeface fonttit = Typeface.createFromAsset(getAssets(), "fonts/lg.ttf");
 
-		tvx1.setText(score123 + "/15");
+		scoreView.setText(scoreText + "/15");
 		share.setTypeface(font);
-		tvx1.setTypeface(font);
-		one.setTypeface(font);
+		scoreView.setTypeface(font);
+		again.setTypeface(font);
 		title.setTypeface(fonttit);
-		tvx.setTypeface(font);
+		message.setTypeface(font);
 
 
 	}
@@ -318,9 +317,9 @@ public class End extends Activity {
 	 */
 	public void onBackPressed() {
 
-		Intent ratingpage = new Intent(End.this, MainQuestions.class);
+		Intent intent = new Intent(End.this, MainQuestions.class);
 
-		logAndStartActivity(this, ratingpage);
+		logAndStartActivity(this, intent);
 	}
 
 	//Banner Ad Functions
@@ -401,14 +400,14 @@ public class End extends Activity {
 	private int getMarginBottom() {
 		DisplayMetrics displayMetrics = new DisplayMetrics();
 		this.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-		int dpHeight = displayMetrics.widthPixels;
-		int dpWidth = displayMetrics.heightPixels;
+		int widthPixels = displayMetrics.widthPixels;
+		int heightPixels = displayMetrics.heightPixels;
 		float density  = displayMetrics.density;
-		float dpWidthDp = dpHeight / density;
-		float dpHeightDp = dpWidth / density;
+		float widthDp = widthPixels / density;
+		float heightDp = heightPixels / density;
 		// Taking the smaller side makes the result the same in portrait and landscape, e.g.
 		// 1080x2340 px at density 3 gives 360 dp, so the extra margin is 25.
-		float smallestWidth = Math.min(dpWidthDp, dpHeightDp);
+		float smallestWidth = Math.min(widthDp, heightDp);
 
 		int extraMargin;
 		if(smallestWidth >= 720) {
@@ -420,8 +419,8 @@ public class End extends Activity {
 		}
 		// Banner height plus the extra margin, both in dp, converted to pixels; a 50 dp banner at
 		// density 3 gives (50 + 25) * 3 = 225 px.
-		int margin_bottom123 =  (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,(int) getAdSize().getHeight() + extraMargin,  getResources().getDisplayMetrics());
-		return margin_bottom123;
+		int marginBottom =  (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,(int) getAdSize().getHeight() + extraMargin,  getResources().getDisplayMetrics());
+		return marginBottom;
 	}
 
 	// Logs the call and starts the activity, skipping a null intent.

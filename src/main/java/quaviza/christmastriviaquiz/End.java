@@ -370,7 +370,7 @@ public class End extends Activity {
 			// Delay grows with count: for 0 to 50, count 25 gives 25/50 = 0.5, decelerated to
 			// about 0.67, so round(67) * 25 = 1675 ms.
 			int time = Math.round(de.getInterpolation(
-					(float) ((float) count / (float) diff)) * 100) * count;
+					(float) count / diff) * 100) * count;
 
 			final int finalCount;
 
@@ -419,8 +419,7 @@ public class End extends Activity {
 		}
 		// Banner height plus the extra margin, both in dp, converted to pixels; a 50 dp banner at
 		// density 3 gives (50 + 25) * 3 = 225 px.
-		int marginBottom =  (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,(int) getAdSize().getHeight() + extraMargin,  getResources().getDisplayMetrics());
-		return marginBottom;
+		return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getAdSize().getHeight() + extraMargin,  getResources().getDisplayMetrics());
 	}
 
 	// Logs the call and starts the activity, skipping a null intent.

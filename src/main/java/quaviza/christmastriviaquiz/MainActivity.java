@@ -178,7 +178,7 @@ public class MainActivity extends AppCompatActivity {
 
 		// Every id looked up here must exist in activity_main. A missing id returns null, and the
 		// setOnClickListener or setAlpha call on it would throw.
-		final Button nextButton = (Button) findViewById(R.id.next);
+		final Button nextButton = findViewById(R.id.next);
 		nextButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -193,63 +193,63 @@ public class MainActivity extends AppCompatActivity {
 			}
 		});
 
-		final Button nextButton2 = (Button) findViewById(R.id.next2);
+		final Button nextButton2 = findViewById(R.id.next2);
 
-		final Button nextButton3 = (Button) findViewById(R.id.next3);
+		final Button nextButton3 = findViewById(R.id.next3);
 
-		final Button nextButton4 = (Button) findViewById(R.id.next4);
+		final Button nextButton4 = findViewById(R.id.next4);
 
-		final Button nextButton5 = (Button) findViewById(R.id.next5);
+		final Button nextButton5 = findViewById(R.id.next5);
 
-		final Button nextButton6 = (Button) findViewById(R.id.next6);
+		final Button nextButton6 = findViewById(R.id.next6);
 
-		final Button nextButton7 = (Button) findViewById(R.id.next7);
+		final Button nextButton7 = findViewById(R.id.next7);
 
-		final Button nextButton8 = (Button) findViewById(R.id.next8);
+		final Button nextButton8 = findViewById(R.id.next8);
 
-		final Button nextButton9 = (Button) findViewById(R.id.next9);
+		final Button nextButton9 = findViewById(R.id.next9);
 
-		final Button nextButton10 = (Button) findViewById(R.id.next10);
+		final Button nextButton10 = findViewById(R.id.next10);
 
-		final Button nextButton11 = (Button) findViewById(R.id.next11);
+		final Button nextButton11 = findViewById(R.id.next11);
 
-		final Button nextButton12 = (Button) findViewById(R.id.next12);
+		final Button nextButton12 = findViewById(R.id.next12);
 
-		final Button nextButton13 = (Button) findViewById(R.id.next13);
+		final Button nextButton13 = findViewById(R.id.next13);
 
-		final Button nextButton14 = (Button) findViewById(R.id.next14);
+		final Button nextButton14 = findViewById(R.id.next14);
 
-		final Button nextButton15 = (Button) findViewById(R.id.next15);
+		final Button nextButton15 = findViewById(R.id.next15);
 
-		final Button nextButton16 = (Button) findViewById(R.id.next16);
+		final Button nextButton16 = findViewById(R.id.next16);
 
-		final Button nextButton17 = (Button) findViewById(R.id.next17);
+		final Button nextButton17 = findViewById(R.id.next17);
 
-		final Button nextButton18 = (Button) findViewById(R.id.next18);
+		final Button nextButton18 = findViewById(R.id.next18);
 
-		final Button nextButton19 = (Button) findViewById(R.id.next19);
+		final Button nextButton19 = findViewById(R.id.next19);
 
-		final Button nextButton20 = (Button) findViewById(R.id.next20);
+		final Button nextButton20 = findViewById(R.id.next20);
 
-		final Button nextBut21 = (Button) findViewById(R.id.next21);
+		final Button nextBut21 = findViewById(R.id.next21);
 
-		final Button nextBut22 = (Button) findViewById(R.id.next22);
+		final Button nextBut22 = findViewById(R.id.next22);
 
-		final Button nextBut23 = (Button) findViewById(R.id.next23);
+		final Button nextBut23 = findViewById(R.id.next23);
 
-		final Button nextBut24 = (Button) findViewById(R.id.next24);
+		final Button nextBut24 = findViewById(R.id.next24);
 
-		final Button nextBut25 = (Button) findViewById(R.id.next25);
+		final Button nextBut25 = findViewById(R.id.next25);
 
-		final Button nextBut26 = (Button) findViewById(R.id.next26);
+		final Button nextBut26 = findViewById(R.id.next26);
 
-		final Button nextBut27 = (Button) findViewById(R.id.next27);
+		final Button nextBut27 = findViewById(R.id.next27);
 
-		final Button nextBut28 = (Button) findViewById(R.id.next28);
+		final Button nextBut28 = findViewById(R.id.next28);
 
-		final Button nextBut29 = (Button) findViewById(R.id.next29);
+		final Button nextBut29 = findViewById(R.id.next29);
 
-		final Button nextBut30 = (Button) findViewById(R.id.next30);
+		final Button nextBut30 = findViewById(R.id.next30);
 
 		TextView imageView = findViewById(R.id.imageView);
 
@@ -777,92 +777,92 @@ public class MainActivity extends AppCompatActivity {
 		if (!level3Unlocked) {
 			// An alpha of 0.3 only changes how the button looks. It stays enabled and clickable,
 			// and the handler shows the unlock message.
-			nextButton3.setAlpha((float) 0.3);
+			nextButton3.setAlpha(0.3f);
 		}
 		if (!level2Unlocked) {
-			nextButton2.setAlpha((float) 0.3);
+			nextButton2.setAlpha(0.3f);
 		}
 
 		if (!level4Unlocked) {
-			nextButton4.setAlpha((float) 0.3);
+			nextButton4.setAlpha(0.3f);
 		}
 		if (!level5Unlocked) {
-			nextButton5.setAlpha((float) 0.3);
+			nextButton5.setAlpha(0.3f);
 		}
 		if (!level6Unlocked) {
-			nextButton6.setAlpha((float) 0.3);
+			nextButton6.setAlpha(0.3f);
 		}
 		if (!level7Unlocked) {
-			nextButton7.setAlpha((float) 0.3);
+			nextButton7.setAlpha(0.3f);
 		}
 		if (!level8Unlocked) {
-			nextButton8.setAlpha((float) 0.3);
+			nextButton8.setAlpha(0.3f);
 		}
 		if (!level9Unlocked) {
-			nextButton9.setAlpha((float) 0.3);
+			nextButton9.setAlpha(0.3f);
 		}
 		if (!level10Unlocked) {
-			nextButton10.setAlpha((float) 0.3);
+			nextButton10.setAlpha(0.3f);
 		}
 		if (!level11Unlocked) {
-			nextButton11.setAlpha((float) 0.3);
+			nextButton11.setAlpha(0.3f);
 		}
 		if (!level12Unlocked) {
-			nextButton12.setAlpha((float) 0.3);
+			nextButton12.setAlpha(0.3f);
 		}
 		if (!level13Unlocked) {
-			nextButton13.setAlpha((float) 0.3);
+			nextButton13.setAlpha(0.3f);
 		}
 		if (!level14Unlocked) {
-			nextButton14.setAlpha((float) 0.3);
+			nextButton14.setAlpha(0.3f);
 		}
 		if (!level15Unlocked) {
-			nextButton15.setAlpha((float) 0.3);
+			nextButton15.setAlpha(0.3f);
 		}
 		if (!level16Unlocked) {
-			nextButton16.setAlpha((float) 0.3);
+			nextButton16.setAlpha(0.3f);
 		}
 		if (!level17Unlocked) {
-			nextButton17.setAlpha((float) 0.3);
+			nextButton17.setAlpha(0.3f);
 		}
 		if (!level18Unlocked) {
-			nextButton18.setAlpha((float) 0.3);
+			nextButton18.setAlpha(0.3f);
 		}
 		if (!level19Unlocked) {
-			nextButton19.setAlpha((float) 0.3);
+			nextButton19.setAlpha(0.3f);
 		}
 		if (!level20Unlocked) {
-			nextButton20.setAlpha((float) 0.3);
+			nextButton20.setAlpha(0.3f);
 		}
 		if (!level21Unlocked) {
-			nextBut21.setAlpha((float) 0.3);
+			nextBut21.setAlpha(0.3f);
 		}
 		if (!level22Unlocked) {
-			nextBut22.setAlpha((float) 0.3);
+			nextBut22.setAlpha(0.3f);
 		}
 		if (!level23Unlocked) {
-			nextBut23.setAlpha((float) 0.3);
+			nextBut23.setAlpha(0.3f);
 		}
 		if (!level24Unlocked) {
-			nextBut24.setAlpha((float) 0.3);
+			nextBut24.setAlpha(0.3f);
 		}
 		if (!level25Unlocked) {
-			nextBut25.setAlpha((float) 0.3);
+			nextBut25.setAlpha(0.3f);
 		}
 		if (!level26Unlocked) {
-			nextBut26.setAlpha((float) 0.3);
+			nextBut26.setAlpha(0.3f);
 		}
 		if (!level27Unlocked) {
-			nextBut27.setAlpha((float) 0.3);
+			nextBut27.setAlpha(0.3f);
 		}
 		if (!level28Unlocked) {
-			nextBut28.setAlpha((float) 0.3);
+			nextBut28.setAlpha(0.3f);
 		}
 		if (!level29Unlocked) {
-			nextBut29.setAlpha((float) 0.3);
+			nextBut29.setAlpha(0.3f);
 		}
 		if (!level30Unlocked) {
-			nextBut30.setAlpha((float) 0.3);
+			nextBut30.setAlpha(0.3f);
 		}
 
 		// Level 1 gets the same font even though it is never dimmed.
@@ -899,7 +899,7 @@ public class MainActivity extends AppCompatActivity {
 
 		// The branches run from highest to lowest, so only the highest unlocked level from 4 to 29
 		// picks the scroll target.
-		final ScrollView scroller = (ScrollView) findViewById(R.id.scroller);
+		final ScrollView scroller = findViewById(R.id.scroller);
 
 		// Scroll down to the highest unlocked level once the layout is done.
 		if (level29Unlocked) {

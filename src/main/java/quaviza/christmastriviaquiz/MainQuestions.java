@@ -837,11 +837,11 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener{
         Typeface typeface3=Typeface.createFromAsset(getAssets(),"fonts/lg.ttf");
         // The first question is shown directly here, because moveToNextQuestion runs only after an
         // answer has been given.
-        question.setText("" + answers.get(count).question);
+        question.setText(answers.get(count).question);
         // This is the same shuffling as in moveToNextQuestion. The correct answer can land on any
         // of the four buttons, which is why highlightAnswer matches by text instead of by button
         // number.
-        final List<String> options = Arrays.asList("" + answers.get(count).option1, "" + answers.get(count).option2, "" + answers.get(count).option3, "" + answers.get(count).option4);
+        final List<String> options = Arrays.asList(answers.get(count).option1, answers.get(count).option2, answers.get(count).option3, answers.get(count).option4);
         // Shuffling all the options
         Collections.shuffle(options);
         // Array indexes 0..3 map to answerone..answerfour in that order.
@@ -1083,7 +1083,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener{
             // Long questions may have been scrolled, so the scroll is reset and the new text
             // starts at its first line.
             question.scrollTo(0,0);
-            question.setText("" + answers.get(count).question);
+            question.setText(answers.get(count).question);
             // The midway ad appears over question 8 once its text is already on screen. Closing it
             // reloads an ad for the end through onAdHidden. If none is ready, no ad is shown at
             // the midpoint and nothing retries from here.
@@ -1101,7 +1101,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener{
 
             // Arrays.asList gives a fixed-size list backed by the array. shuffle only swaps
             // elements, which that list allows.
-            final List<String> options = Arrays.asList("" + answers.get(count).option1, "" + answers.get(count).option2, "" + answers.get(count).option3, "" + answers.get(count).option4);
+            final List<String> options = Arrays.asList(answers.get(count).option1, answers.get(count).option2, answers.get(count).option3, answers.get(count).option4);
             // Shuffling all the options
             Collections.shuffle(options);
             final String[] randomoptions = options.toArray(new String[options.size()]);
@@ -1255,8 +1255,7 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener{
 
         // applyDimension converts dp to px with the current density, and the int cast truncates
         // the result.
-        int marginPx = (int) TypedValue.applyDimension( TypedValue.COMPLEX_UNIT_DIP, getAdSize().getHeight() + w, getResources().getDisplayMetrics() );
-        return marginPx;
+        return (int) TypedValue.applyDimension( TypedValue.COMPLEX_UNIT_DIP, getAdSize().getHeight() + w, getResources().getDisplayMetrics() );
     }
 
     /**

@@ -251,13 +251,13 @@ public class MainActivity extends AppCompatActivity {
 
 		final Button nextBut30 = findViewById(R.id.next30);
 
-		TextView imageView = findViewById(R.id.imageView);
+		TextView title = findViewById(R.id.imageView);
 
 		// createFromAsset throws a RuntimeException if the font file is missing from assets, and
 		// that aborts onCreate.
 		Typeface typeFace = Typeface.createFromAsset(getAssets(),"fonts/lg.ttf");
 
-		imageView.setTypeface(typeFace);
+		title.setTypeface(typeFace);
 
 		nextButton2.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -881,8 +881,8 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener{
                                                  // "" + getText() turns the CharSequence into a
                                                  // String, so the equals() in highlightAnswer
                                                  // compares text rather than object types.
-                                                 String io = "" + answerone.getText();
-                                                 highlightAnswer(answerone, io, 1);
+                                                 String answer = "" + answerone.getText();
+                                                 highlightAnswer(answerone, answer, 1);
                                              }
                                          }
                                      }
@@ -894,8 +894,8 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener{
                                                  if(count>14)
                                                      count=14;
                                                  // Do something when the user clicks the Button
-                                                 String io = "" + answertwo.getText();
-                                                 highlightAnswer(answertwo, io, 2);
+                                                 String answer = "" + answertwo.getText();
+                                                 highlightAnswer(answertwo, answer, 2);
                                              }
                                          }
                                      }
@@ -908,8 +908,8 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener{
                                                    if(count>14)
                                                        count=14;
                                                    // Do something when the user clicks the Button
-                                                   String io = "" + answerthree.getText();
-                                                   highlightAnswer(answerthree, io, 3);
+                                                   String answer = "" + answerthree.getText();
+                                                   highlightAnswer(answerthree, answer, 3);
                                                }
                                            }
                                        }
@@ -923,8 +923,8 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener{
                                                   if(count>14)
                                                       count=14;
                                                   // Do something when the user clicks the Button
-                                                  String io = "" + answerfour.getText();
-                                                  highlightAnswer(answerfour, io, 4);
+                                                  String answer = "" + answerfour.getText();
+                                                  highlightAnswer(answerfour, answer, 4);
                                               }
                                           }
                                       }
@@ -1162,12 +1162,12 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener{
     private String getNickname()
     {
         String[] wordsmales = {"Jigsaw", "Vortex", "Wheels", "Flint", "Sky", "Apex", "Steel", "Bones", "Whistler", "Cobra", "Skinner", "Void", "Knuckles", "Lightning", "Rex", "Cannon", "Trick", "Neon", "Flakes", "Judge", "Marbles", "Ranger", "Rooster", "Sticks", "Scrapper", "Trip", "Claws", "Ninja", "Skittles", "Cookie", "Vegas", "Ace", "Atom", "Dragonfly", "Flame", "Kickstart", "Shadow", "Skipper", "Skippy", "Smiley", "Sparky", "Bibbles", "Cosmo", "Lucky", "Scooter", "Comet", "Paws", "Chief"};
-        String[] wordsgemales={"Firefly","Coco","Smiley","Nemo","Daisy","Giggles","Cherry","Sunny","Joy","Peach","Pebbles","Angel","Violet","Ellie","Bubbles","Sparkles","Gem","Venus","Melody","Bella","Pearl","Neptune","Dragonfly","Lavender","Rose","Flame","Lilly","Stardust","Jewel","Silver","Caramel","Diamond","Dove","Ivy","Luna","Sky","Crystal","Emerald","Gigi","Minnie","Smarty","Summer"};
+        String[] wordsfemales={"Firefly","Coco","Smiley","Nemo","Daisy","Giggles","Cherry","Sunny","Joy","Peach","Pebbles","Angel","Violet","Ellie","Bubbles","Sparkles","Gem","Venus","Melody","Bella","Pearl","Neptune","Dragonfly","Lavender","Rose","Flame","Lilly","Stardust","Jewel","Silver","Caramel","Diamond","Dove","Ivy","Luna","Sky","Crystal","Emerald","Gigi","Minnie","Smarty","Summer"};
         String winningword="";
         if("male".equals(gender))
             winningword = wordsmales[new Random().nextInt(wordsmales.length)];
         else
-            winningword = wordsgemales[new Random().nextInt(wordsgemales.length)];
+            winningword = wordsfemales[new Random().nextInt(wordsfemales.length)];
 
         return winningword;
     }
@@ -1246,16 +1246,16 @@ public class MainQuestions extends AppCompatActivity implements MaxAdListener{
         // Extra spacing above the banner grows with the smallest screen dimension
         int smallestScreenWidthDp = Math.min(widthDp, heightDp);
 
-        int w;
+        int extraMargin;
         if (smallestScreenWidthDp >= 720) {
-                w = 30;
+                extraMargin = 30;
         }
         else if (smallestScreenWidthDp >= 600)
-        { w = 26; } else { w = 15; }
+        { extraMargin = 26; } else { extraMargin = 15; }
 
         // applyDimension converts dp to px with the current density, and the int cast truncates
         // the result.
-        return (int) TypedValue.applyDimension( TypedValue.COMPLEX_UNIT_DIP, getAdSize().getHeight() + w, getResources().getDisplayMetrics() );
+        return (int) TypedValue.applyDimension( TypedValue.COMPLEX_UNIT_DIP, getAdSize().getHeight() + extraMargin, getResources().getDisplayMetrics() );
     }
 
     /**

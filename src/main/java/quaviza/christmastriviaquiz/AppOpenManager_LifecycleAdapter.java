@@ -14,30 +14,22 @@ public class AppOpenManager_LifecycleAdapter
 
     final AppOpenManager mReceiver;
 
-    AppOpenManager_LifecycleAdapter(AppOpenManager appopenmanager)
+    AppOpenManager_LifecycleAdapter(AppOpenManager receiver)
     {
-        mReceiver = appopenmanager;
+        mReceiver = receiver;
     }
 
-    public void callMethods(LifecycleOwner lifecycleowner, Lifecycle.Event event, boolean flag, MethodCallsLogger methodcallslogger)
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger)
     {
-        boolean flag1;
-        if(methodcallslogger != null)
-            flag1 = true;
-        else
-            flag1 = false;
-        // The flagged pass is skipped, since no receiver method is bound to every event.
-        if(flag)
+        boolean hasLogger = logger != null;
+        // The onAny pass is skipped, since no receiver method is bound to every event.
+        if(onAny)
             return;
         if(event == Lifecycle.Event.ON_START)
         {
             // With a logger, onStart runs only if approved, avoiding repeated calls.
-            if(!flag1 || methodcallslogger.approveCall("onStart", 1))
+            if(!hasLogger || logger.approveCall("onStart", 1))
                 mReceiver.onStart();
-            return;
-        } else
-        {
-            return;
         }
     }
 }
